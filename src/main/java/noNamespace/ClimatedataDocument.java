@@ -214,7 +214,7 @@ public interface ClimatedataDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 /**
                  * Private so that the two table entries stay the only instances; any other

@@ -349,6 +349,7 @@ public class ClimatedataDocumentTest
         assertSame(Lang.ENG, Lang.Enum.forInt(Lang.INT_ENG));
         assertNull(Lang.Enum.forString("GER"));
         assertNull(Lang.Enum.forInt(0));
+        assertNull(Lang.Enum.forInt(Lang.INT_FRE + 1));
         assertEquals(Lang.INT_FRE, Lang.FRE.intValue());
 
         Climatedata c = ClimatedataDocument.Factory.parse(SAMPLE).getClimatedata();
