@@ -64,22 +64,22 @@ public interface ClimatedataDocument extends XmlObject
         
         
         /**
-         * Gets the "lang" attribute
+         * Gets the "lang" element
          */
         ClimatedataDocument.Climatedata.Lang.Enum getLang();
         
         /**
-         * Gets (as xml) the "lang" attribute
+         * Gets (as xml) the "lang" element
          */
         ClimatedataDocument.Climatedata.Lang xgetLang();
         
         /**
-         * Sets the "lang" attribute
+         * Sets the "lang" element
          */
         void setLang(ClimatedataDocument.Climatedata.Lang.Enum lang);
         
         /**
-         * Sets (as xml) the "lang" attribute
+         * Sets (as xml) the "lang" element
          */
         void xsetLang(ClimatedataDocument.Climatedata.Lang lang);
         
@@ -167,7 +167,7 @@ public interface ClimatedataDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39B1F6896699C35296F1CA992835C75E").resolveHandle("langcb3belemtype");
             
             /**
-             * Returns the attribute value as the shared enum instance; cast it to Lang.Enum to
+             * Returns the lang value as the shared enum instance; cast it to Lang.Enum to
              * compare with ENG or FRE.
              */
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -437,7 +437,7 @@ public interface ClimatedataDocument extends XmlObject
         public interface Stationinformation extends XmlObject
         {
             /**
-             * name, province, TC_identifier and Note are strings. latitude, longitude and
+             * name, province, tc_identifier and note are strings. latitude, longitude and
              * elevation are doubles. The climate and WMO identifiers are BigInteger, so
              * identifiers of any length are held without overflow. No field here has isSet or
              * unset methods, so each is handled as always present.
@@ -566,62 +566,62 @@ public interface ClimatedataDocument extends XmlObject
             void xsetClimateIdentifier(org.apache.xmlbeans.XmlInteger climateIdentifier);
             
             /**
-             * Gets the "WMO_identifier" element
+             * Gets the "wmo_identifier" element
              */
             java.math.BigInteger getWmoIdentifier();
             
             /**
-             * Gets (as xml) the "WMO_identifier" element
+             * Gets (as xml) the "wmo_identifier" element
              */
             org.apache.xmlbeans.XmlInteger xgetWmoIdentifier();
             
             /**
-             * Sets the "WMO_identifier" element
+             * Sets the "wmo_identifier" element
              */
             void setWmoIdentifier(java.math.BigInteger wmoIdentifier);
             
             /**
-             * Sets (as xml) the "WMO_identifier" element
+             * Sets (as xml) the "wmo_identifier" element
              */
             void xsetWmoIdentifier(org.apache.xmlbeans.XmlInteger wmoIdentifier);
             
             /**
-             * Gets the "TC_identifier" element
+             * Gets the "tc_identifier" element
              */
             java.lang.String getTcIdentifier();
             
             /**
-             * Gets (as xml) the "TC_identifier" element
+             * Gets (as xml) the "tc_identifier" element
              */
             org.apache.xmlbeans.XmlString xgetTcIdentifier();
             
             /**
-             * Sets the "TC_identifier" element
+             * Sets the "tc_identifier" element
              */
             void setTcIdentifier(java.lang.String tcIdentifier);
             
             /**
-             * Sets (as xml) the "TC_identifier" element
+             * Sets (as xml) the "tc_identifier" element
              */
             void xsetTcIdentifier(org.apache.xmlbeans.XmlString tcIdentifier);
             
             /**
-             * Gets the "Note" element
+             * Gets the "note" element
              */
             java.lang.String getNote();
             
             /**
-             * Gets (as xml) the "Note" element
+             * Gets (as xml) the "note" element
              */
             org.apache.xmlbeans.XmlString xgetNote();
             
             /**
-             * Sets the "Note" element
+             * Sets the "note" element
              */
             void setNote(java.lang.String note);
             
             /**
-             * Sets (as xml) the "Note" element
+             * Sets (as xml) the "note" element
              */
             void xsetNote(org.apache.xmlbeans.XmlString note);
             
@@ -862,102 +862,102 @@ public interface ClimatedataDocument extends XmlObject
             void xsetWeather(org.apache.xmlbeans.XmlString weather);
             
             /**
-             * Gets the "minute" element
+             * Gets the "minute" attribute
              */
             java.lang.String getMinute();
             
             /**
-             * Gets (as xml) the "minute" element
+             * Gets (as xml) the "minute" attribute
              */
             org.apache.xmlbeans.XmlString xgetMinute();
             
             /**
-             * Sets the "minute" element
+             * Sets the "minute" attribute
              */
             void setMinute(java.lang.String minute);
             
             /**
-             * Sets (as xml) the "minute" element
+             * Sets (as xml) the "minute" attribute
              */
             void xsetMinute(org.apache.xmlbeans.XmlString minute);
             
             /**
-             * Gets the "hour" element
+             * Gets the "hour" attribute
              */
             java.lang.String getHour();
             
             /**
-             * Gets (as xml) the "hour" element
+             * Gets (as xml) the "hour" attribute
              */
             org.apache.xmlbeans.XmlString xgetHour();
             
             /**
-             * Sets the "hour" element
+             * Sets the "hour" attribute
              */
             void setHour(java.lang.String hour);
             
             /**
-             * Sets (as xml) the "hour" element
+             * Sets (as xml) the "hour" attribute
              */
             void xsetHour(org.apache.xmlbeans.XmlString hour);
             
             /**
-             * Gets the "day" element
+             * Gets the "day" attribute
              */
             java.lang.String getDay();
             
             /**
-             * Gets (as xml) the "day" element
+             * Gets (as xml) the "day" attribute
              */
             org.apache.xmlbeans.XmlString xgetDay();
             
             /**
-             * Sets the "day" element
+             * Sets the "day" attribute
              */
             void setDay(java.lang.String day);
             
             /**
-             * Sets (as xml) the "day" element
+             * Sets (as xml) the "day" attribute
              */
             void xsetDay(org.apache.xmlbeans.XmlString day);
             
             /**
-             * Gets the "month" element
+             * Gets the "month" attribute
              */
             java.lang.String getMonth();
             
             /**
-             * Gets (as xml) the "month" element
+             * Gets (as xml) the "month" attribute
              */
             org.apache.xmlbeans.XmlString xgetMonth();
             
             /**
-             * Sets the "month" element
+             * Sets the "month" attribute
              */
             void setMonth(java.lang.String month);
             
             /**
-             * Sets (as xml) the "month" element
+             * Sets (as xml) the "month" attribute
              */
             void xsetMonth(org.apache.xmlbeans.XmlString month);
             
             /**
-             * Gets the "year" element
+             * Gets the "year" attribute
              */
             java.lang.String getYear();
             
             /**
-             * Gets (as xml) the "year" element
+             * Gets (as xml) the "year" attribute
              */
             org.apache.xmlbeans.XmlString xgetYear();
             
             /**
-             * Sets the "year" element
+             * Sets the "year" attribute
              */
             void setYear(java.lang.String year);
             
             /**
-             * Sets (as xml) the "year" element
+             * Sets (as xml) the "year" attribute
              */
             void xsetYear(org.apache.xmlbeans.XmlString year);
             
