@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one climatedata(@) element.
@@ -74,7 +75,7 @@ public class ClimatedataDocumentImpl extends XmlComplexContentImpl implements Cl
     {
         // Index 0 targets the first climatedata element. Unlike addNewClimatedata, this never adds
         // a second element beside an existing one.
-        generatedSetterHelperImpl(climatedata, CLIMATEDATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(climatedata, CLIMATEDATA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -221,7 +222,7 @@ public class ClimatedataDocumentImpl extends XmlComplexContentImpl implements Cl
         {
             // Writes to the first legend element (index 0), in the same way that setClimatedata
             // writes to the first climatedata.
-            generatedSetterHelperImpl(legend, LEGEND$2, 0, (short) 1);
+            generatedSetterHelperImpl(legend, LEGEND$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -265,7 +266,7 @@ public class ClimatedataDocumentImpl extends XmlComplexContentImpl implements Cl
          */
         public void setStationinformation(ClimatedataDocument.Climatedata.Stationinformation stationinformation)
         {
-            generatedSetterHelperImpl(stationinformation, STATIONINFORMATION$4, 0, (short) 1);
+            generatedSetterHelperImpl(stationinformation, STATIONINFORMATION$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -632,7 +633,7 @@ public class ClimatedataDocumentImpl extends XmlComplexContentImpl implements Cl
                  */
                 public void setSymbol(XmlObject symbol)
                 {
-                    generatedSetterHelperImpl(symbol, SYMBOL$0, 0, (short) 1);
+                    generatedSetterHelperImpl(symbol, SYMBOL$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -675,7 +676,7 @@ public class ClimatedataDocumentImpl extends XmlComplexContentImpl implements Cl
                  */
                 public void setDescription(XmlObject description)
                 {
-                    generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short) 1);
+                    generatedSetterHelperImpl(description, DESCRIPTION$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
